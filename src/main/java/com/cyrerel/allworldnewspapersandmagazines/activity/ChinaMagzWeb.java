@@ -1,0 +1,205 @@
+package com.cyrerel.allworldnewspapersandmagazines.activity;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.KeyEvent;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.Button;
+import android.widget.ProgressBar;
+import android.widget.Toast;
+
+import com.cyrerel.allworldnewspapersandmagazines.R;
+import com.cyrerel.allworldnewspapersandmagazines.database.AlarmDBHelper;
+import com.cyrerel.allworldnewspapersandmagazines.settings.Preferences;
+
+/**
+ * Shows one Chinese magazine site in a WebView, chosen by the index China_Magz sends under "key".
+ * The menu offers bookmark, reload and country actions.
+ */
+public class ChinaMagzWeb extends AppCompatActivity {
+
+    WebView myWebView;
+    String title;
+    int pos;
+    private Toolbar toolbar;
+    private ProgressBar spinner;
+    private AlarmDBHelper alarmdbhelperdatabase = null;
+    Button button;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Kept ahead of super.onCreate and setContentView, because a theme set after the views are
+        // inflated does not reach them.
+        Preferences.Theme.apply(this, false, false);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_weblink);
+
+        myWebView = (WebView) findViewById(R.id.webView);
+        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+
+        myWebView.setWebViewClient(new WebViewClient());
+        myWebView.getSettings().setJavaScriptEnabled(true);
+        spinner = (ProgressBar) findViewById(R.id.progressBar1);
+        myWebView.setWebViewClient(new CustomWebViewClient());
+
+        // Entry i is the site for row i of China_Magz, so both lists must keep the same order and
+        // length (15). This table appears twice more below and must stay identical in all three
+        // places.
+        String URL[] = {
+                "http://www.vogue.com.cn/",
+                "http://www.dili360.com/",
+                "http://www.duzhe.com/",
+                "http://www.thebeijinger.com/",
+                "http://www.rayli.com.cn/",
+                "http://www.bjreview.com/mindex.html",
+                "http://www.painkillermag.com/",
+                "http://www.morehangzhou.com/",
+                "http://www.qstheory.cn/",
+                "http://www.theworldofchinese.com/",
+                "http://www.igafencu.com/r/",
+                "http://www.chinatoday.com.cn/",
+                "https://www.thatsmags.com/shanghai/",
+                "http://www.sfw.com.cn/",
+                "http://www.cityweekend.com.cn/shanghai"
+
+        };
+        // Defaults to 0, the first site, when the extra is absent. A value outside 0..14 makes
+        // URL[pos] throw ArrayIndexOutOfBoundsException.
+        pos = getIntent().getIntExtra("key", 0);
+        // title is null when the extra was not sent.
+        title = getIntent().getStringExtra("title");
+        myWebView.loadUrl(URL[pos]);
+
+        myWebView.setOnKeyListener(new View.OnKeyListener() {
+
+            @Override
+            public boolean onKey(View v, int keyCode, KeyEvent event) {
+                // Acting only on ACTION_DOWN keeps the matching key-up from going back a second
+                // page.
+                if (event.getAction() == KeyEvent.ACTION_DOWN) {
+                    WebView webView = (WebView) v;
+
+                    switch (keyCode) {
+
+                        case KeyEvent.KEYCODE_BACK:
+                            if (webView.canGoBack()) {
+                                webView.goBack();
+                                // Returning true consumes Back. With no history the method returns
+                                // false, and the activity handles Back as usual.
+                                return true;
+                            }
+                    }
+                }
+
+                return false;
+
+            }
+        });
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.bookmark, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Handle action bar item clicks here.
+        int id = item.getItemId();
+
+        //noinspection SimplifiableIfStatement
+        if (id == R.id.action_logout) {
+            if(alarmdbhelperdatabase==null) {
+                alarmdbhelperdatabase = new AlarmDBHelper(getApplicationContext());
+                String URL[] = {
+                        "http://www.vogue.com.cn/",
+                        "http://www.dili360.com/",
+                        "http://www.duzhe.com/",
+                        "http://www.thebeijinger.com/",
+                        "http://www.rayli.com.cn/",
+                        "http://www.bjreview.com/mindex.html",
+                        "http://www.painkillermag.com/",
+                        "http://www.morehangzhou.com/",
+                        "http://www.qstheory.cn/",
+                        "http://www.theworldofchinese.com/",
+                        "http://www.igafencu.com/r/",
+                        "http://www.chinatoday.com.cn/",
+                        "https://www.thatsmags.com/shanghai/",
+                        "http://www.sfw.com.cn/",
+                        "http://www.cityweekend.com.cn/shanghai"
+
+                };
+
+                // Stores the start URL for pos, not whatever page the WebView shows after in-page
+                // navigation.
+                String hello = URL[pos];
+                long i = alarmdbhelperdatabase.insertBookmark(title,hello);
+                Toast.makeText(getApplicationContext(), "This Page is Bookmarked", Toast.LENGTH_LONG).show();
+            }
+            return true;
+        }
+        else if (id == R.id.refresh){
+            String URL[] = {
+                    "http://www.vogue.com.cn/",
+                    "http://www.dili360.com/",
+                    "http://www.duzhe.com/",
+                    "http://www.thebeijinger.com/",
+                    "http://www.rayli.com.cn/",
+                    "http://www.bjreview.com/mindex.html",
+                    "http://www.painkillermag.com/",
+                    "http://www.morehangzhou.com/",
+                    "http://www.qstheory.cn/",
+                    "http://www.theworldofchinese.com/",
+                    "http://www.igafencu.com/r/",
+                    "http://www.chinatoday.com.cn/",
+                    "https://www.thatsmags.com/shanghai/",
+                    "http://www.sfw.com.cn/",
+                    "http://www.cityweekend.com.cn/shanghai"
+
+            };
+            // Reloads the start URL for pos rather than the current page.
+            myWebView.loadUrl(URL[pos]);
+        }
+
+        else if (id == R.id.country){
+            // MainActivity is started on top, and this activity stays in the back stack.
+            Intent intent = new Intent(ChinaMagzWeb.this,MainActivity.class);
+            startActivity(intent);
+
+        }
+        // The refresh and country branches also reach this call, which returns false for items it
+        // does not handle.
+        return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * Inner class so it can reach spinner. It hides the WebView while a page loads so a half-drawn
+     * page is not shown.
+     */
+    private class CustomWebViewClient extends WebViewClient {
+        @Override
+        public void onPageStarted(WebView webview, String url, Bitmap favicon) {
+            webview.setVisibility(View.INVISIBLE);
+        }
+
+        @Override
+        public void onPageFinished(WebView view, String url) {
+            // Runs after each finished load, so the view becomes visible again once every page
+            // completes.
+            spinner.setVisibility(View.GONE);
+
+            view.setVisibility(View.VISIBLE);
+            super.onPageFinished(view, url);
+        }
+    }
+}

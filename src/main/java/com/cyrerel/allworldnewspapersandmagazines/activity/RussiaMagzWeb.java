@@ -1,0 +1,154 @@
+package com.cyrerel.allworldnewspapersandmagazines.activity;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.KeyEvent;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.Button;
+import android.widget.ProgressBar;
+import android.widget.Toast;
+
+import com.cyrerel.allworldnewspapersandmagazines.R;
+import com.cyrerel.allworldnewspapersandmagazines.database.AlarmDBHelper;
+import com.cyrerel.allworldnewspapersandmagazines.settings.Preferences;
+
+public class RussiaMagzWeb extends AppCompatActivity {
+
+
+	WebView myWebView;
+	String title;
+	private ProgressBar spinner;
+	private Toolbar toolbar;
+	Button button;
+	int pos;
+	private AlarmDBHelper alarmdbhelperdatabase = null;
+
+	String URL[]={
+			"http://www.vokrugsveta.ru/",
+			"https://www.igromania.ru/",
+			"https://www.kommersant.ru/ogoniok/",
+			"http://readrussia.com/",
+			"https://russianlife.com/",
+			"http://www.murzilka.org/",
+			"http://technicamolodezhi.ru/",
+			"https://newtimes.ru/",
+			"http://www.nkj.ru/",
+			"http://orient.rsl.ru/ru/info/about",
+			"https://autoreview.ru/",
+			"http://mag.afisha.ru/",
+			"http://www.iskusstvo-info.ru/",
+			"http://www.esli.ru/",
+			"http://inrock.ru/",
+	};
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+
+		Preferences.Theme.apply(this, false, false);
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_weblink);
+
+		myWebView = (WebView) findViewById(R.id.webView);
+
+		// Initializing toolbar
+		toolbar = (Toolbar) findViewById(R.id.toolbar);
+		setSupportActionBar(toolbar);
+
+		myWebView .setWebViewClient(new WebViewClient());
+		myWebView.addJavascriptInterface(new WebAppInterface26(this), "Android");
+		myWebView.getSettings().setJavaScriptEnabled(true);
+		spinner = (ProgressBar) findViewById(R.id.progressBar1);
+		myWebView .setWebViewClient(new CustomWebViewClient());
+
+		Intent intentRelative=getIntent();
+		pos = intentRelative.getIntExtra("key",0);
+		title = intentRelative.getStringExtra("title");
+
+		myWebView.loadUrl(URL[pos]);
+
+
+		myWebView.setOnKeyListener(new View.OnKeyListener() {
+			@Override
+			public boolean onKey(View v, int keyCode, KeyEvent event) {
+				if(event.getAction() == KeyEvent.ACTION_DOWN){
+					WebView webView = (WebView) v;
+					switch(keyCode){
+						case KeyEvent.KEYCODE_BACK:
+							if(webView.canGoBack()){
+								webView.goBack();
+								return true;
+							}
+							break;
+					}
+
+				}
+				return false;
+			}
+		});
+
+
+	}
+
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.bookmark, menu);
+		return true;
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+
+		int id = item.getItemId();
+		//noinspection SimplifiableIfStatement
+		if (id == R.id.action_logout) {
+
+			if(alarmdbhelperdatabase == null){
+				alarmdbhelperdatabase = new AlarmDBHelper(getApplicationContext());
+
+				String hello = URL[pos];
+				long insert = alarmdbhelperdatabase.insertBookmark(title,hello);
+				Toast.makeText(getApplicationContext(),"This Page is Bookmarked", Toast.LENGTH_LONG).show();
+
+			}
+			return true;
+
+		}
+
+		else if(id == R.id.refresh){
+			myWebView.loadUrl(URL[pos]);
+		}
+
+		else if( id == R.id.country){
+
+			Intent intent = new Intent(RussiaMagzWeb.this, MainActivity.class);
+			startActivity(intent);
+		}
+
+
+		return super.onOptionsItemSelected(item);
+	}
+
+	private class CustomWebViewClient extends WebViewClient {
+		@Override
+		public void onPageStarted(WebView webview, String url, Bitmap favicon) {
+			webview.setVisibility(View.INVISIBLE);
+
+		}
+
+		@Override
+		public void onPageFinished(WebView view, String url) {
+			spinner.setVisibility(View.GONE);
+			view.setVisibility(View.VISIBLE);
+			super.onPageFinished(view, url);
+		}
+	}
+}

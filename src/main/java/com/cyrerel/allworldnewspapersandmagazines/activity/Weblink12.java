@@ -1,0 +1,139 @@
+package com.cyrerel.allworldnewspapersandmagazines.activity;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.KeyEvent;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.ProgressBar;
+import android.widget.Toast;
+
+import com.cyrerel.allworldnewspapersandmagazines.R;
+import com.cyrerel.allworldnewspapersandmagazines.database.AlarmDBHelper;
+import com.cyrerel.allworldnewspapersandmagazines.settings.Preferences;
+
+public class Weblink12 extends AppCompatActivity {
+	WebView myWebView1;
+	int pos;
+	private AlarmDBHelper alarmdbhelperdatabase = null;
+
+	private Toolbar toolbar;
+	private ProgressBar spinner;
+	String[] URL = { "https://www.nikkei.com/",// 0
+			"https://www.asahi.com/",// 1
+			"http://www.yomiuri.co.jp/",// 2
+			"https://mainichi.jp/",// 3
+			"http://hamusoku.com/",// 4
+			"http://www.huffingtonpost.jp/",// 5
+			"https://corp.kyodo-d.jp/",// 6
+			"https://www.jiji.com/",// 7
+			"http://www.47news.jp/",// 8
+			"http://www.news-us.jp/",// 9
+			"https://www.j-cast.com/",// 10
+			"https://www.japantimes.co.jp/",// 11
+			"https://japantoday.com/",// 12
+			"http://www.afpbb.com/",// 13
+			"https://www.cnn.co.jp/" // 14
+	};
+
+	String title;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		Preferences.Theme.apply(this, false, false);
+		super.onCreate(savedInstanceState);
+
+		setContentView(R.layout.activity_weblink4);
+		toolbar = (Toolbar) findViewById(R.id.toolbar);
+		setSupportActionBar(toolbar);
+		myWebView1 = (WebView) findViewById(R.id.webView3);
+		myWebView1.setWebViewClient(new WebViewClient());
+
+		myWebView1.addJavascriptInterface(new WebAppInterface12(this),
+				"Android2");
+
+		myWebView1.getSettings().setJavaScriptEnabled(true);// javascript enabled
+		spinner = (ProgressBar) findViewById(R.id.progressBar1);
+		myWebView1.setWebViewClient(new CustomWebViewClient());
+
+		Intent intent = getIntent();
+		pos = intent.getIntExtra("key5", 0);
+
+		title = getIntent().getStringExtra("title");
+		myWebView1.loadUrl(URL[pos]);
+
+		myWebView1.setOnKeyListener(new View.OnKeyListener() {
+			@Override
+			public boolean onKey(View v, int keyCode, KeyEvent event) {
+				if (event.getAction() == KeyEvent.ACTION_DOWN) {
+					WebView webView = (WebView) v;
+
+					switch (keyCode) {
+					case KeyEvent.KEYCODE_BACK:
+						if (webView.canGoBack()) {
+							webView.goBack();
+							return true;
+						}
+						break;
+					}
+				}
+				return false;
+			}
+		});
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.bookmark, menu);
+		return true;
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		// Handle action bar item clicks here. The action bar will
+		// automatically handle clicks on the Home/Up button, so long
+		// as you specify a parent activity in AndroidManifest.xml.
+		int id = item.getItemId();
+
+		if (id == R.id.action_logout) {
+			if (alarmdbhelperdatabase == null) {
+				alarmdbhelperdatabase = new AlarmDBHelper(getApplicationContext());
+				String hello = URL[pos];
+				long id1 = alarmdbhelperdatabase.insertBookmark(title, hello);
+				Toast.makeText(getApplicationContext(),
+						"This Page is Bookmarked", Toast.LENGTH_LONG).show();
+			}
+			return true;
+		} else if (id == R.id.refresh) {
+
+			myWebView1.loadUrl(URL[pos]);
+
+		} else if (id == R.id.country) {
+			Intent intent = new Intent(this, MainActivity.class);
+			startActivity(intent);
+		}
+
+		return super.onOptionsItemSelected(item);
+	}
+
+	private class CustomWebViewClient extends WebViewClient {
+		@Override
+		public void onPageStarted(WebView webview, String url, Bitmap favicon) {
+			webview.setVisibility(View.INVISIBLE);
+		}
+
+		@Override
+		public void onPageFinished(WebView view, String url) {
+			spinner.setVisibility(View.GONE);
+			view.setVisibility(View.VISIBLE);
+			super.onPageFinished(view, url);
+		}
+	}
+}
