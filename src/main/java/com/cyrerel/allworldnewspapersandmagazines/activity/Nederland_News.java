@@ -1,6 +1,10 @@
 package com.cyrerel.allworldnewspapersandmagazines.activity;
 
+import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
 public class Nederland_News extends Fragment {
     /**
@@ -23,4 +27,9 @@ public class Nederland_News extends Fragment {
             "The POST",
             "Elsevier"
     };
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return SiteList.inflate(this, inflater, container, NedNewsWeb.class, "key5", nednews);
+    }
 }

@@ -1,0 +1,12 @@
+package com.cyrerel.allworldnewspapersandmagazines.activity;
+
+import android.support.v4.app.FragmentManager;
+import android.support.v4.view.PagerAdapter;
+
+public class Germany extends CountryActivity {
+
+    @Override
+    protected PagerAdapter createPager(FragmentManager fm, String[] tabTitles) {
+        return new Pager4(fm, tabTitles);
+    }
+}

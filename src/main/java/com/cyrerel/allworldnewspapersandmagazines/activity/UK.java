@@ -1,0 +1,12 @@
+package com.cyrerel.allworldnewspapersandmagazines.activity;
+
+import android.support.v4.app.FragmentManager;
+import android.support.v4.view.PagerAdapter;
+
+public class UK extends CountryActivity {
+
+    @Override
+    protected PagerAdapter createPager(FragmentManager fm, String[] tabTitles) {
+        return new Pager10(fm, tabTitles);
+    }
+}

@@ -1,0 +1,14 @@
+package com.cyrerel.allworldnewspapersandmagazines.activity;
+
+import android.content.Context;
+
+/**
+ * The object a web screen hands to addJavascriptInterface. It offers the page no methods yet.
+ */
+public class WebAppInterface2 {
+    Context mContext;
+
+    WebAppInterface2(Context c) {
+        mContext = c;
+    }
+}

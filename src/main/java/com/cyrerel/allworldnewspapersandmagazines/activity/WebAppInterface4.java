@@ -1,0 +1,14 @@
+package com.cyrerel.allworldnewspapersandmagazines.activity;
+
+import android.content.Context;
+
+/**
+ * The object a web screen hands to addJavascriptInterface. It offers the page no methods yet.
+ */
+public class WebAppInterface4 {
+    Context mContext;
+
+    WebAppInterface4(Context c) {
+        mContext = c;
+    }
+}
