@@ -27,6 +27,8 @@ public class BookmarksTest {
 
     private static void bookmark(Class<? extends Activity> web, String key, int row, String title) {
         Activity page = Screens.start(web, new Intent().putExtra(key, row).putExtra("title", title));
+        // A screen saves its page once, however often the item is tapped.
+        shadowOf(page).clickMenuItem(R.id.action_logout);
         shadowOf(page).clickMenuItem(R.id.action_logout);
     }
 
@@ -79,5 +81,21 @@ public class BookmarksTest {
 
         bookmarks(main);
         assertEquals("you don't have bookmarks", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void deleteAllWithNothingSavedStaysOnTheBookmarksAndDeletesOnlyOnce() {
+        MainActivity main = Screens.startMain();
+        bookmarks(main);
+
+        shadowOf(main).clickMenuItem(R.id.act_bookmark);
+        Screens.idle();
+        assertNotNull(main.findViewById(R.id.bookmark_list));
+
+        database().insertBookmark("Le Monde", "http://www.lemonde.fr/");
+        shadowOf(main).clickMenuItem(R.id.act_bookmark);
+        Screens.idle();
+        assertEquals("you don't have bookmarks", ShadowToast.getTextOfLatestToast());
+        assertNotNull(database().getAllHistory(main));
     }
 }

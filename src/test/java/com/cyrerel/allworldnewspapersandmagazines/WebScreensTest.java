@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
 
 import com.cyrerel.allworldnewspapersandmagazines.activity.Australia;
 import com.cyrerel.allworldnewspapersandmagazines.activity.MainActivity;
@@ -45,5 +47,19 @@ public class WebScreensTest {
         shadowOf(web).clickMenuItem(R.id.country);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void spinnerShowsUntilThePageHasLoaded() {
+        Weblink web = Screens.start(Weblink.class, new Intent().putExtra("key", 0));
+        WebView page = Screens.webView(web.getWindow().getDecorView());
+        View spinner = web.findViewById(R.id.progressBar1);
+        assertEquals(View.VISIBLE, spinner.getVisibility());
+
+        shadowOf(page).performSuccessfulPageLoadClientCallbacks();
+        shadowOf(web).clickMenuItem(R.id.refresh);
+        Screens.idle();
+        assertEquals(View.GONE, spinner.getVisibility());
+        assertEquals(View.VISIBLE, page.getVisibility());
     }
 }
