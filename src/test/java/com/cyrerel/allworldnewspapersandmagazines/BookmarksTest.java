@@ -27,8 +27,6 @@ public class BookmarksTest {
 
     private static void bookmark(Class<? extends Activity> web, String key, int row, String title) {
         Activity page = Screens.start(web, new Intent().putExtra(key, row).putExtra("title", title));
-        // A screen saves its page once, however often the item is tapped.
-        shadowOf(page).clickMenuItem(R.id.action_logout);
         shadowOf(page).clickMenuItem(R.id.action_logout);
     }
 

@@ -121,31 +121,31 @@ public class ChinaMagzWeb extends AppCompatActivity {
         if (id == R.id.action_logout) {
             if(alarmdbhelperdatabase==null) {
                 alarmdbhelperdatabase = new AlarmDBHelper(getApplicationContext());
-                String URL[] = {
-                        "http://www.vogue.com.cn/",
-                        "http://www.dili360.com/",
-                        "http://www.duzhe.com/",
-                        "http://www.thebeijinger.com/",
-                        "http://www.rayli.com.cn/",
-                        "http://www.bjreview.com/mindex.html",
-                        "http://www.painkillermag.com/",
-                        "http://www.morehangzhou.com/",
-                        "http://www.qstheory.cn/",
-                        "http://www.theworldofchinese.com/",
-                        "http://www.igafencu.com/r/",
-                        "http://www.chinatoday.com.cn/",
-                        "https://www.thatsmags.com/shanghai/",
-                        "http://www.sfw.com.cn/",
-                        "http://www.cityweekend.com.cn/shanghai"
-
-                };
-
-                // Stores the start URL for pos, not whatever page the WebView shows after in-page
-                // navigation.
-                String hello = URL[pos];
-                long i = alarmdbhelperdatabase.insertBookmark(title,hello);
-                Toast.makeText(getApplicationContext(), "This Page is Bookmarked", Toast.LENGTH_LONG).show();
             }
+            String URL[] = {
+                    "http://www.vogue.com.cn/",
+                    "http://www.dili360.com/",
+                    "http://www.duzhe.com/",
+                    "http://www.thebeijinger.com/",
+                    "http://www.rayli.com.cn/",
+                    "http://www.bjreview.com/mindex.html",
+                    "http://www.painkillermag.com/",
+                    "http://www.morehangzhou.com/",
+                    "http://www.qstheory.cn/",
+                    "http://www.theworldofchinese.com/",
+                    "http://www.igafencu.com/r/",
+                    "http://www.chinatoday.com.cn/",
+                    "https://www.thatsmags.com/shanghai/",
+                    "http://www.sfw.com.cn/",
+                    "http://www.cityweekend.com.cn/shanghai"
+
+            };
+
+            // Stores the start URL for pos, not whatever page the WebView shows after in-page
+            // navigation.
+            String hello = URL[pos];
+            long i = alarmdbhelperdatabase.insertBookmark(title,hello);
+            Toast.makeText(getApplicationContext(), "This Page is Bookmarked", Toast.LENGTH_LONG).show();
             return true;
         }
         else if (id == R.id.refresh){

@@ -122,30 +122,30 @@ public class ChinaNewsWeb extends AppCompatActivity {
         if (id == R.id.action_logout) {
             if(alarmdbhelperdatabase==null) {
                 alarmdbhelperdatabase = new AlarmDBHelper(getApplicationContext());
-                String URL[] = {
-                        "http://www.chinadaily.com.cn/",
-                        "http://www.people.cn/",
-                        "http://www.globaltimes.cn/",
-                        "http://www.shanghaidaily.com/",
-                        "http://gzdaily.dayoo.com/pc/html/2017-10/05/node_1.htm?v=B234794F874015D0793E701FB9DC41D3",
-                        "http://www.gmw.cn/",
-                        "http://www.cyol.net/",
-                        "http://www.scmp.com/frontpage/international",
-                        "http://www.cankaoxiaoxi.com/",
-                        "http://www.yangtse.com/",
-                        "http://www.xinmin.cn/",
-                        "http://www.jfdaily.com.cn/home",
-                        "http://www.infzm.com/",
-                        "https://www.theepochtimes.com/",
-                        "http://www.eeo.com.cn/"
-                };
-
-                // Stores the start URL for pos, not whatever page the WebView shows after in-page
-                // navigation.
-                String hello = URL[pos];
-                long i = alarmdbhelperdatabase.insertBookmark(title,hello);
-                Toast.makeText(getApplicationContext(), "This Page is Bookmarked", Toast.LENGTH_LONG).show();
             }
+            String URL[] = {
+                    "http://www.chinadaily.com.cn/",
+                    "http://www.people.cn/",
+                    "http://www.globaltimes.cn/",
+                    "http://www.shanghaidaily.com/",
+                    "http://gzdaily.dayoo.com/pc/html/2017-10/05/node_1.htm?v=B234794F874015D0793E701FB9DC41D3",
+                    "http://www.gmw.cn/",
+                    "http://www.cyol.net/",
+                    "http://www.scmp.com/frontpage/international",
+                    "http://www.cankaoxiaoxi.com/",
+                    "http://www.yangtse.com/",
+                    "http://www.xinmin.cn/",
+                    "http://www.jfdaily.com.cn/home",
+                    "http://www.infzm.com/",
+                    "https://www.theepochtimes.com/",
+                    "http://www.eeo.com.cn/"
+            };
+
+            // Stores the start URL for pos, not whatever page the WebView shows after in-page
+            // navigation.
+            String hello = URL[pos];
+            long i = alarmdbhelperdatabase.insertBookmark(title,hello);
+            Toast.makeText(getApplicationContext(), "This Page is Bookmarked", Toast.LENGTH_LONG).show();
             return true;
         }
         else if (id == R.id.refresh){

@@ -80,12 +80,11 @@ public abstract class SiteWeb extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
         if (id == R.id.action_logout) {
-            // Bookmarks only once per screen, as the other web screens do.
             if (alarmdbhelperdatabase == null) {
                 alarmdbhelperdatabase = new AlarmDBHelper(getApplicationContext());
-                alarmdbhelperdatabase.insertBookmark(title, URL[pos]);
-                Toast.makeText(getApplicationContext(), "This Page is Bookmarked", Toast.LENGTH_LONG).show();
             }
+            alarmdbhelperdatabase.insertBookmark(title, URL[pos]);
+            Toast.makeText(getApplicationContext(), "This Page is Bookmarked", Toast.LENGTH_LONG).show();
             return true;
         } else if (id == R.id.refresh) {
             myWebView1.loadUrl(URL[pos]);

@@ -103,13 +103,13 @@ public class SpainMagzWeb extends AppCompatActivity {
 
 			if(alarmdbhelperdatabase == null){
 				alarmdbhelperdatabase = new AlarmDBHelper(getApplicationContext());
-
-
-				String hello = URL[pos];
-				long insert = alarmdbhelperdatabase.insertBookmark(title,hello);
-				Toast.makeText(getApplicationContext(),"This Page is Bookmarked", Toast.LENGTH_LONG).show();
-
 			}
+
+
+			String hello = URL[pos];
+			long insert = alarmdbhelperdatabase.insertBookmark(title,hello);
+			Toast.makeText(getApplicationContext(),"This Page is Bookmarked", Toast.LENGTH_LONG).show();
+
 			return true;
 
 		}

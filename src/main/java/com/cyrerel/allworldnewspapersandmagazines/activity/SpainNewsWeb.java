@@ -111,13 +111,13 @@ public class SpainNewsWeb extends AppCompatActivity {
 
 			if(alarmdbhelperdatabase == null){
 				alarmdbhelperdatabase = new AlarmDBHelper(getApplicationContext());
-
-
-				String hello = URL[pos];
-				long insert = alarmdbhelperdatabase.insertBookmark(title,hello);
-				Toast.makeText(getApplicationContext(),"This Page is Bookmarked", Toast.LENGTH_LONG).show();
-
 			}
+
+
+			String hello = URL[pos];
+			long insert = alarmdbhelperdatabase.insertBookmark(title,hello);
+			Toast.makeText(getApplicationContext(),"This Page is Bookmarked", Toast.LENGTH_LONG).show();
+
 			return true;
 
 		}

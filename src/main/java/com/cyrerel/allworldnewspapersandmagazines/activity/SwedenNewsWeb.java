@@ -97,14 +97,13 @@ public class SwedenNewsWeb extends AppCompatActivity {
         // as you specify a parent activity in AndroidManifest.xml.
         int id = item.getItemId();
         if(id==R.id.action_logout){
-            // Bookmarks only once per activity instance
             if (alarmdbhelperdatabase == null)
             {
                 alarmdbhelperdatabase = new AlarmDBHelper(getApplicationContext());
-                String hello=URL[pos];
-                long alarmId = alarmdbhelperdatabase.insertBookmark(title,hello);
-                Toast.makeText(getApplicationContext(),"This Page is Bookmarked",Toast.LENGTH_LONG).show();
             }
+            String hello=URL[pos];
+            long alarmId = alarmdbhelperdatabase.insertBookmark(title,hello);
+            Toast.makeText(getApplicationContext(),"This Page is Bookmarked",Toast.LENGTH_LONG).show();
             return true;
         }
         //noinspection SimplifiableIfStatement

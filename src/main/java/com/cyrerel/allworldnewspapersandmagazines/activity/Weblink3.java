@@ -106,11 +106,11 @@ public class Weblink3 extends AppCompatActivity {
 		if (id == R.id.action_logout) {
 			if (alarmdbhelperdatabase == null) {
 				alarmdbhelperdatabase = new AlarmDBHelper(getApplicationContext());
-				String hello = URL1[pos1];
-				long id1 = alarmdbhelperdatabase.insertBookmark(title, hello);
-				Toast.makeText(getApplicationContext(),
-						"This Page is Bookmarked", Toast.LENGTH_LONG).show();
 			}
+			String hello = URL1[pos1];
+			long id1 = alarmdbhelperdatabase.insertBookmark(title, hello);
+			Toast.makeText(getApplicationContext(),
+					"This Page is Bookmarked", Toast.LENGTH_LONG).show();
 			return true;
 		}
 

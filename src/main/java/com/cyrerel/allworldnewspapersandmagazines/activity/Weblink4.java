@@ -105,11 +105,11 @@ public class Weblink4 extends AppCompatActivity {
 		if (id == R.id.action_logout) {
 			if (alarmdbhelperdatabase == null) {
 				alarmdbhelperdatabase = new AlarmDBHelper(getApplicationContext());
-				String hello = URL[pos];
-				long id1 = alarmdbhelperdatabase.insertBookmark(title, hello);
-				Toast.makeText(getApplicationContext(),
-						"This Page is Bookmarked", Toast.LENGTH_LONG).show();
 			}
+			String hello = URL[pos];
+			long id1 = alarmdbhelperdatabase.insertBookmark(title, hello);
+			Toast.makeText(getApplicationContext(),
+					"This Page is Bookmarked", Toast.LENGTH_LONG).show();
 			return true;
 		} else if (id == R.id.refresh) {
 

@@ -93,10 +93,10 @@ public class Weblink9 extends AppCompatActivity {
 
             if(alarmdbhelperdatabase== null){
                 alarmdbhelperdatabase = new AlarmDBHelper(getApplicationContext());
-                String hello=URL[pos];
-                long bookmarkId = alarmdbhelperdatabase.insertBookmark(title,hello);
-                Toast.makeText(getApplicationContext(),"This Page is Bookmarked",Toast.LENGTH_LONG).show();
             }
+            String hello=URL[pos];
+            long bookmarkId = alarmdbhelperdatabase.insertBookmark(title,hello);
+            Toast.makeText(getApplicationContext(),"This Page is Bookmarked",Toast.LENGTH_LONG).show();
         }else{
 
             if(id == R.id.refresh){
