@@ -143,8 +143,7 @@ public class ChinaMagzWeb extends AppCompatActivity {
 
             // Stores the start URL for pos, not whatever page the WebView shows after in-page
             // navigation.
-            String hello = URL[pos];
-            long i = alarmdbhelperdatabase.insertBookmark(title,hello);
+            alarmdbhelperdatabase.insertBookmark(title, URL[pos]);
             Toast.makeText(getApplicationContext(), "This Page is Bookmarked", Toast.LENGTH_LONG).show();
             return true;
         }

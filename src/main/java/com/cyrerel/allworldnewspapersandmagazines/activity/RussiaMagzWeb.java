@@ -115,8 +115,7 @@ public class RussiaMagzWeb extends AppCompatActivity {
 				alarmdbhelperdatabase = new AlarmDBHelper(getApplicationContext());
 			}
 
-			String hello = URL[pos];
-			long insert = alarmdbhelperdatabase.insertBookmark(title,hello);
+			alarmdbhelperdatabase.insertBookmark(title, URL[pos]);
 			Toast.makeText(getApplicationContext(),"This Page is Bookmarked", Toast.LENGTH_LONG).show();
 
 			return true;

@@ -106,8 +106,7 @@ public class SpainMagzWeb extends AppCompatActivity {
 			}
 
 
-			String hello = URL[pos];
-			long insert = alarmdbhelperdatabase.insertBookmark(title,hello);
+			alarmdbhelperdatabase.insertBookmark(title, URL[pos]);
 			Toast.makeText(getApplicationContext(),"This Page is Bookmarked", Toast.LENGTH_LONG).show();
 
 			return true;

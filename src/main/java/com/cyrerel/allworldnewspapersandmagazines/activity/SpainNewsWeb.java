@@ -114,8 +114,7 @@ public class SpainNewsWeb extends AppCompatActivity {
 			}
 
 
-			String hello = URL[pos];
-			long insert = alarmdbhelperdatabase.insertBookmark(title,hello);
+			alarmdbhelperdatabase.insertBookmark(title, URL[pos]);
 			Toast.makeText(getApplicationContext(),"This Page is Bookmarked", Toast.LENGTH_LONG).show();
 
 			return true;

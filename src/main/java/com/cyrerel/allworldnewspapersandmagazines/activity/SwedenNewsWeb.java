@@ -101,8 +101,7 @@ public class SwedenNewsWeb extends AppCompatActivity {
             {
                 alarmdbhelperdatabase = new AlarmDBHelper(getApplicationContext());
             }
-            String hello=URL[pos];
-            long alarmId = alarmdbhelperdatabase.insertBookmark(title,hello);
+            alarmdbhelperdatabase.insertBookmark(title, URL[pos]);
             Toast.makeText(getApplicationContext(),"This Page is Bookmarked",Toast.LENGTH_LONG).show();
             return true;
         }

@@ -93,8 +93,7 @@ public class UKNewsWeb extends AppCompatActivity {
             {
                 alarmdbhelperdatabase = new AlarmDBHelper(getApplicationContext());
             }
-            String hello=URL[pos];
-            long alarmId = alarmdbhelperdatabase.insertBookmark(title,hello);
+            alarmdbhelperdatabase.insertBookmark(title, URL[pos]);
             Toast.makeText(getApplicationContext(),"This Page is Bookmarked",Toast.LENGTH_LONG).show();
             return true;
         }

@@ -106,8 +106,7 @@ public class Weblink12 extends AppCompatActivity {
 			if (alarmdbhelperdatabase == null) {
 				alarmdbhelperdatabase = new AlarmDBHelper(getApplicationContext());
 			}
-			String hello = URL[pos];
-			long id1 = alarmdbhelperdatabase.insertBookmark(title, hello);
+			alarmdbhelperdatabase.insertBookmark(title, URL[pos]);
 			Toast.makeText(getApplicationContext(),
 					"This Page is Bookmarked", Toast.LENGTH_LONG).show();
 			return true;

@@ -106,8 +106,7 @@ public class Weblink2 extends AppCompatActivity {
 			if (alarmdbhelperdatabase == null) {
 				alarmdbhelperdatabase = new AlarmDBHelper(getApplicationContext());
 			}
-			String hello = URL2[pos2];
-			long id1 = alarmdbhelperdatabase.insertBookmark(title, hello);
+			alarmdbhelperdatabase.insertBookmark(title, URL2[pos2]);
 			Toast.makeText(getApplicationContext(),
 					"This Page is Bookmarked", Toast.LENGTH_LONG).show();
 			return true;

@@ -107,8 +107,7 @@ public class Weblink3 extends AppCompatActivity {
 			if (alarmdbhelperdatabase == null) {
 				alarmdbhelperdatabase = new AlarmDBHelper(getApplicationContext());
 			}
-			String hello = URL1[pos1];
-			long id1 = alarmdbhelperdatabase.insertBookmark(title, hello);
+			alarmdbhelperdatabase.insertBookmark(title, URL1[pos1]);
 			Toast.makeText(getApplicationContext(),
 					"This Page is Bookmarked", Toast.LENGTH_LONG).show();
 			return true;

@@ -96,8 +96,7 @@ public class Weblink8 extends AppCompatActivity {
             if(alarmdbhelperdatabase== null){
                 alarmdbhelperdatabase = new AlarmDBHelper(getApplicationContext());
             }
-            String hello=URL[pos];
-            long bookmarkId = alarmdbhelperdatabase.insertBookmark(title,hello);
+            alarmdbhelperdatabase.insertBookmark(title, URL[pos]);
             Toast.makeText(getApplicationContext(),"This Page is Bookmarked",Toast.LENGTH_LONG).show();
         }else{
 
