@@ -5,14 +5,14 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentStatePagerAdapter;
 
 /**
- * tabCount gives both the titles and the page count. getItem builds pages only for 0 and 1, so it
+ * tabTitles gives both the titles and the page count. getItem builds pages only for 0 and 1, so it
  * should hold two titles.
  */
 public class Pager extends FragmentStatePagerAdapter {
-         String[] tabCount;
-    public Pager(FragmentManager fm , String[] tabCount) {
+         String[] tabTitles;
+    public Pager(FragmentManager fm , String[] tabTitles) {
         super(fm);
-        this.tabCount = tabCount;
+        this.tabTitles = tabTitles;
     }
 
     /**
@@ -27,8 +27,7 @@ public class Pager extends FragmentStatePagerAdapter {
                 fragment = new Australia_News();
                 break;
             case 1:
-                Australia_Magz magazine = new Australia_Magz();
-                fragment = magazine;
+                fragment = new Australia_Magz();
                 break;
         }
         return fragment;
@@ -36,11 +35,11 @@ public class Pager extends FragmentStatePagerAdapter {
     @Override
     public CharSequence getPageTitle(int position) {
         super.getPageTitle(position);
-        return tabCount[position];
+        return tabTitles[position];
     }
 
     @Override
     public int getCount() {
-        return tabCount.length;
+        return tabTitles.length;
     }
 }

@@ -5,15 +5,15 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentStatePagerAdapter;
 
 /**
- * tabCount gives both the titles and the page count. getItem builds pages only for 0 and 1, so it
+ * tabTitles gives both the titles and the page count. getItem builds pages only for 0 and 1, so it
  * should hold two titles.
  */
 public class Pager12 extends FragmentStatePagerAdapter {
-    String[] tabCount;
+    String[] tabTitles;
 
-    public Pager12(FragmentManager fm, String[] tabCount) {
+    public Pager12(FragmentManager fm, String[] tabTitles) {
         super(fm);
-        this.tabCount = tabCount;
+        this.tabTitles = tabTitles;
     }
 
     /**
@@ -28,8 +28,7 @@ public class Pager12 extends FragmentStatePagerAdapter {
                 fragment = new Sweden_News();
                 break;
             case 1:
-                Sweden_Magz magazine = new Sweden_Magz();
-                fragment = magazine;
+                fragment = new Sweden_Magz();
                 break;
         }
         return fragment;
@@ -38,11 +37,11 @@ public class Pager12 extends FragmentStatePagerAdapter {
     @Override
     public CharSequence getPageTitle(int position) {
         super.getPageTitle(position);
-        return tabCount[position];
+        return tabTitles[position];
     }
 
     @Override
     public int getCount() {
-        return tabCount.length;
+        return tabTitles.length;
     }
 }

@@ -5,15 +5,15 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentStatePagerAdapter;
 
 /**
- * tabCount gives both the titles and the page count. getItem builds pages only for 0 and 1, so it
+ * tabTitles gives both the titles and the page count. getItem builds pages only for 0 and 1, so it
  * should hold two titles.
  */
 public class Pager3 extends FragmentStatePagerAdapter {
-    String[] tabCount;
+    String[] tabTitles;
 
-    public Pager3(FragmentManager fm, String[] tabCount) {
+    public Pager3(FragmentManager fm, String[] tabTitles) {
         super(fm);
-        this.tabCount = tabCount;
+        this.tabTitles = tabTitles;
     }
     /**
      * Builds a new fragment on each call, because the state adapter may drop off-screen pages and
@@ -28,8 +28,7 @@ public class Pager3 extends FragmentStatePagerAdapter {
                 break;
             case 1:
 
-                France_Magz magazine = new France_Magz();
-                fragment = magazine;
+                fragment = new France_Magz();
                 break;
         }
         return fragment;
@@ -37,11 +36,11 @@ public class Pager3 extends FragmentStatePagerAdapter {
     @Override
     public CharSequence getPageTitle(int position) {
         super.getPageTitle(position);
-        return tabCount[position];
+        return tabTitles[position];
     }
 
     @Override
     public int getCount() {
-        return tabCount.length;
+        return tabTitles.length;
     }
 }

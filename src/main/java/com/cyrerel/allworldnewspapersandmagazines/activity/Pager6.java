@@ -5,14 +5,14 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentStatePagerAdapter;
 
 /**
- * tabCount gives both the titles and the page count. getItem builds pages only for 0 and 1, so it
+ * tabTitles gives both the titles and the page count. getItem builds pages only for 0 and 1, so it
  * should hold two titles.
  */
 public class Pager6 extends FragmentStatePagerAdapter {
-    String[] tabCount;
-    public Pager6(FragmentManager fm, String[] tabCount) {
+    String[] tabTitles;
+    public Pager6(FragmentManager fm, String[] tabTitles) {
         super(fm);
-        this.tabCount=tabCount;
+        this.tabTitles=tabTitles;
     }
     /**
      * Builds a new fragment on each call, because the state adapter may drop off-screen pages and
@@ -27,8 +27,7 @@ public class Pager6 extends FragmentStatePagerAdapter {
                 fragment = new Japan_News();
                 break;
             case 1:
-                Japan_Magz magazine = new Japan_Magz();
-                fragment=magazine;
+                fragment=new Japan_Magz();
                 break;
 
         }
@@ -37,10 +36,10 @@ public class Pager6 extends FragmentStatePagerAdapter {
     @Override
     public CharSequence getPageTitle(int position) {
         super.getPageTitle(position);
-        return tabCount[position];
+        return tabTitles[position];
     }
     @Override
     public int getCount() {
-        return tabCount.length;
+        return tabTitles.length;
     }
 }

@@ -6,12 +6,12 @@ import android.support.v4.app.FragmentStatePagerAdapter;
 
 public class Pager9 extends FragmentStatePagerAdapter {
 
-    String tabCount[];
+    String tabTitles[];
 
     public Pager9(FragmentManager fm,String tabTitle[]) {
         super(fm);
 
-        this.tabCount = tabTitle;
+        this.tabTitles = tabTitle;
     }
 
     @Override
@@ -22,12 +22,10 @@ public class Pager9 extends FragmentStatePagerAdapter {
         switch (position) {
 
             case 0:
-                Spain_News t1 = new Spain_News();
-                frag=t1;
+                frag = new Spain_News();
                 break;
             case 1:
-                Spain_Magz t2 = new Spain_Magz();
-                frag=t2;
+                frag = new Spain_Magz();
                 break;
         }
         return frag;
@@ -36,12 +34,12 @@ public class Pager9 extends FragmentStatePagerAdapter {
     @Override
     public CharSequence getPageTitle(int position) {
         super.getPageTitle(position);
-        return tabCount[position];
+        return tabTitles[position];
     }
 
     @Override
     public int getCount() {
-        return tabCount.length;
+        return tabTitles.length;
     }
 
 }
