@@ -24,13 +24,13 @@ public class Mexico_Magz extends Fragment {
         rootView = (ViewGroup) inflater.inflate(R.layout.fragment_france__news, rootView, false);
         ListView listview = (ListView) rootView.findViewById(R.id.listview3);
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(),
-                android.R.layout.simple_list_item_1, japnews);
+                android.R.layout.simple_list_item_1, mexicomagz);
         listview.setAdapter(adapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View v, int i, long id) {
                 Intent intent = new Intent(getActivity(), MexicoMagzWeb.class);
                 intent.putExtra("key1", i);
-                intent.putExtra("title", japnews[i]);
+                intent.putExtra("title", mexicomagz[i]);
                 startActivity(intent);
             }
         });
@@ -39,7 +39,7 @@ public class Mexico_Magz extends Fragment {
     /**
      * Order matters: row i sends index i, so inserting or moving a name shifts every later index.
      */
-    String[] japnews = {
+    String[] mexicomagz = {
             "Arqueología Mexicana",
             "Automóvil Panamericano",
             "Club Nintendo",

@@ -24,13 +24,13 @@ public class Mexico_News extends Fragment {
         rootView = (ViewGroup) inflater.inflate(R.layout.fragment_france__news, rootView, false);
         ListView listview = (ListView) rootView.findViewById(R.id.listview3);
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(),
-                android.R.layout.simple_list_item_1, maxnews);
+                android.R.layout.simple_list_item_1, mexiconews);
         listview.setAdapter(adapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View v, int i, long id) {
                 Intent intent = new Intent(getActivity(), MexicoNewsWeb.class);
                 intent.putExtra("key5", i);
-                intent.putExtra("title", maxnews[i]);
+                intent.putExtra("title", mexiconews[i]);
                 startActivity(intent);
             }
         });
@@ -39,7 +39,7 @@ public class Mexico_News extends Fragment {
     /**
      * Order matters: row i sends index i, so inserting or moving a name shifts every later index.
      */
-    String[] maxnews = {
+    String[] mexiconews = {
             "El Debate",
             "Sopitas",
             "El Universal",

@@ -33,7 +33,7 @@ public class SettingsFragment extends Fragment {
     private LinearLayout rootLayout;
     private ListView myList;
     private AlarmDBHelper adb;
-    private ArrayList<BookmarkModel> alarms = null;
+    private ArrayList<BookmarkModel> bookmarks = null;
 
     private BookmarkAdapter adapter = null;
     private OnFragmentInteractionListener mListener;
@@ -70,10 +70,10 @@ public class SettingsFragment extends Fragment {
 
         try {
 
-            this.alarms = this.adb.getAllHistory(getActivity());
+            this.bookmarks = this.adb.getAllHistory(getActivity());
 
-            if (alarms != null) {
-                this.adapter = new BookmarkAdapter(getActivity(), alarms);
+            if (bookmarks != null) {
+                this.adapter = new BookmarkAdapter(getActivity(), bookmarks);
 
                 this.myList.setAdapter(this.adapter);
 
@@ -81,11 +81,11 @@ public class SettingsFragment extends Fragment {
                     public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
                         // position indexes the same list that was given to the adapter, so the
                         // clicked row and its model match.
-                        BookmarkModel weatherModel = alarms.get(position);
+                        BookmarkModel bookmark = bookmarks.get(position);
                       Intent intent= new Intent(getActivity(),BookmarkWebview.class);
                        // The URL is passed under the extra name "key", and the receiving activity
                        // must read that same name.
-                       intent.putExtra("key",weatherModel.getBookmark_url());
+                       intent.putExtra("key",bookmark.getBookmark_url());
                         startActivity(intent);
 
                     }
@@ -97,7 +97,7 @@ public class SettingsFragment extends Fragment {
             }
 
 
-        } catch (android.database.CursorIndexOutOfBoundsException napoleon) {
+        } catch (android.database.CursorIndexOutOfBoundsException e) {
             Toast.makeText(getActivity(), "you don't have bookmarks", Toast.LENGTH_LONG).show();
         }
     }
@@ -126,11 +126,11 @@ public class SettingsFragment extends Fragment {
                 // later taps only show the toast and do not delete anything.
                 if (alarmdbhelperdatabase == null) {
                     alarmdbhelperdatabase = new AlarmDBHelper(getContext());
-                    long patienceiscalming = alarmdbhelperdatabase.deleteHistory();
-                    Log.wtf("ContentValues", "onOptionsItemSelected: "+patienceiscalming);
+                    long deletedRows = alarmdbhelperdatabase.deleteHistory();
+                    Log.wtf("ContentValues", "onOptionsItemSelected: "+deletedRows);
                     // A positive count means rows were removed. The casts below require the host
                     // to be MainActivity, otherwise they throw ClassCastException.
-                    if (patienceiscalming > 0) {
+                    if (deletedRows > 0) {
                         ((MainActivity) getContext()).navItemIndex = 0;
                         ((MainActivity) getContext()).CURRENT_TAG = "home";
                         ((MainActivity) getContext()).loadHomeFragment();
