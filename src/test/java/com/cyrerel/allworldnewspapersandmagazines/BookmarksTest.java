@@ -33,7 +33,7 @@ public class BookmarksTest {
     private static ListView bookmarks(MainActivity main) {
         shadowOf(main).clickMenuItem(R.id.nav_bookmarks);
         Screens.idle();
-        return (ListView) main.findViewById(R.id.bookmark_list);
+        return main.findViewById(R.id.bookmark_list);
     }
 
     private static String text(ListView list, int row, int id) {

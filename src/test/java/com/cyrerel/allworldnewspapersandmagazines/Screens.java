@@ -45,7 +45,7 @@ final class Screens {
     }
 
     static GridView grid(Activity main) {
-        return (GridView) main.findViewById(R.id.grid_view_image_text);
+        return main.findViewById(R.id.grid_view_image_text);
     }
 
     /** Taps the row or tile at position and returns the screen it started, or null. */
@@ -58,7 +58,7 @@ final class Screens {
 
     /** The list on a country screen's tab, or null where the tab has no view. */
     static ListView page(Activity country, int tab) {
-        ViewPager pager = (ViewPager) country.findViewById(R.id.pager);
+        ViewPager pager = country.findViewById(R.id.pager);
         pager.setCurrentItem(tab);
         idle();
         Fragment fragment = (Fragment) pager.getAdapter().instantiateItem(pager, tab);

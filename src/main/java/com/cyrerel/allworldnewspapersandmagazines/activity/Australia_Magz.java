@@ -33,7 +33,7 @@ public class Australia_Magz extends Fragment {
         // attachToRoot is false because the fragment host adds the returned view to its container;
         // attaching here too would give the view two parents.
         ViewGroup rootView = (ViewGroup) inflater.inflate(R.layout.activity_australia__magz, container, false);
-        ListView listview = (ListView) rootView.findViewById(R.id.listview1);
+        ListView listview = rootView.findViewById(R.id.listview1);
 
         // The adapter shows the array in order, so a row's position equals its index in ausmagz.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(),

@@ -33,7 +33,7 @@ public class Australia_News extends Fragment {
 
         // Not attached here, because the fragment host adds the returned view to its container.
         ViewGroup rootView = (ViewGroup) inflater.inflate(R.layout.activity_australia__news, container, false);
-        ListView listview = (ListView) rootView.findViewById(R.id.listview);
+        ListView listview = rootView.findViewById(R.id.listview);
 
         // Rows follow datasource order, so position is always a valid index into it.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(),

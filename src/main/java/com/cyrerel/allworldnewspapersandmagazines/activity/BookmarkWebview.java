@@ -15,7 +15,7 @@ public class BookmarkWebview extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_weblink4);
-        WebView myWebView = (WebView) findViewById(R.id.webView3);
+        WebView myWebView = findViewById(R.id.webView3);
         myWebView.setWebViewClient(new WebViewClient());
         myWebView.getSettings().setJavaScriptEnabled(true);
         myWebView.loadUrl(getIntent().getStringExtra("key"));

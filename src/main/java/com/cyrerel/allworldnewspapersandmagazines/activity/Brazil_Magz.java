@@ -31,7 +31,7 @@ public class Brazil_Magz extends Fragment {
 
         // attachToRoot is false because the fragment host attaches the returned view itself.
         ViewGroup rootView = (ViewGroup) inflater.inflate(R.layout.fragment_brazil__magz, container, false);
-        ListView listview = (ListView) rootView.findViewById(R.id.listview2);
+        ListView listview = rootView.findViewById(R.id.listview2);
 
         // Rows keep array order, so position indexes brazilmagz directly.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(),

@@ -30,7 +30,7 @@ public class Brazil_News extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The view is returned unattached so the fragment host can add it.
         ViewGroup rootView = (ViewGroup) inflater.inflate(R.layout.fragment_brazil__news, container, false);
-        ListView listview = (ListView) rootView.findViewById(R.id.listview3);
+        ListView listview = rootView.findViewById(R.id.listview3);
         // There is one row per array entry, in order, so position is an index into brazilnews.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(),
                 android.R.layout.simple_list_item_1, brazilnews);

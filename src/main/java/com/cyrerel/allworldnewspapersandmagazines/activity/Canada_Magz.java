@@ -30,7 +30,7 @@ public class Canada_Magz extends Fragment {
 
         // Returned unattached, because the fragment host adds it to the container.
         ViewGroup rootView = (ViewGroup) inflater.inflate(R.layout.fragment_canada__magz, container, false);
-        ListView listview = (ListView) rootView.findViewById(R.id.listview4);
+        ListView listview = rootView.findViewById(R.id.listview4);
 
         // Row positions match cannmagz indices because the adapter keeps array order.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(),

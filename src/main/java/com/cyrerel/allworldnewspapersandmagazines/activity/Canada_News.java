@@ -30,7 +30,7 @@ public class Canada_News extends Fragment {
 
         // Returned unattached, because the fragment host adds it to the container.
         ViewGroup rootView = (ViewGroup) inflater.inflate(R.layout.fragment_canada__news, container, false);
-        ListView listview = (ListView) rootView.findViewById(R.id.listview5);
+        ListView listview = rootView.findViewById(R.id.listview5);
 
         // Positions line up with cannews indices, since rows follow array order.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(),

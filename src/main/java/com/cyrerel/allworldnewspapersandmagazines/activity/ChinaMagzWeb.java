@@ -41,13 +41,13 @@ public class ChinaMagzWeb extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_weblink);
 
-        myWebView = (WebView) findViewById(R.id.webView);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        myWebView = findViewById(R.id.webView);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         myWebView.setWebViewClient(new WebViewClient());
         myWebView.getSettings().setJavaScriptEnabled(true);
-        spinner = (ProgressBar) findViewById(R.id.progressBar1);
+        spinner = findViewById(R.id.progressBar1);
         myWebView.setWebViewClient(new CustomWebViewClient());
 
         // Entry i is the site for row i of China_Magz, so both lists must keep the same order and

@@ -34,7 +34,7 @@ public class China_Magz extends Fragment{
 
         // Reuses the Australia_News layout, so that layout must keep a ListView with id listview.
         ViewGroup rootView = (ViewGroup) inflater.inflate(R.layout.activity_australia__news, container, false);
-        ListView listview = (ListView) rootView.findViewById(R.id.listview);
+        ListView listview = rootView.findViewById(R.id.listview);
 
         // Rows follow chinamagz order, and that order must match the URL table in ChinaMagzWeb.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(),

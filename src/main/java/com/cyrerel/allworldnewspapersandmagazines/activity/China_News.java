@@ -35,7 +35,7 @@ public class China_News extends Fragment {
 
         // Reuses the Australia_News layout, so that layout must keep a ListView with id listview.
         ViewGroup rootView = (ViewGroup) inflater.inflate(R.layout.activity_australia__news, container, false);
-        ListView listview = (ListView) rootView.findViewById(R.id.listview);
+        ListView listview = rootView.findViewById(R.id.listview);
 
         // Rows follow datasource order, and that order must match the URL table in ChinaNewsWeb.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(),

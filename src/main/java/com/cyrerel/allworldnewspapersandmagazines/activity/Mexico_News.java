@@ -22,7 +22,7 @@ public class Mexico_News extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         rootView = (ViewGroup) inflater.inflate(R.layout.fragment_france__news, rootView, false);
-        ListView listview = (ListView) rootView.findViewById(R.id.listview3);
+        ListView listview = rootView.findViewById(R.id.listview3);
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(),
                 android.R.layout.simple_list_item_1, mexiconews);
         listview.setAdapter(adapter);

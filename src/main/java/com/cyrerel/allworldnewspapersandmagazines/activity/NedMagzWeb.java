@@ -18,7 +18,7 @@ public class NedMagzWeb extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_weblink4);
-        WebView myWebView = (WebView) findViewById(R.id.webView3);
+        WebView myWebView = findViewById(R.id.webView3);
         // With a plain WebViewClient, links followed in the page load in this view, not in an
         // outside browser.
         myWebView.setWebViewClient(new WebViewClient());

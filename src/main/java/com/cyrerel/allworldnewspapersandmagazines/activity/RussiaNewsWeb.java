@@ -55,16 +55,16 @@ public class RussiaNewsWeb extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_weblink);
 
-		myWebView = (WebView) findViewById(R.id.webView);
+		myWebView = findViewById(R.id.webView);
 
 		// Initializing toolbar
-		toolbar = (Toolbar) findViewById(R.id.toolbar);
+		toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 
 		myWebView .setWebViewClient(new WebViewClient());
 		myWebView.addJavascriptInterface(new WebAppInterface27(this), "Android");
 		myWebView.getSettings().setJavaScriptEnabled(true);
-		spinner = (ProgressBar) findViewById(R.id.progressBar1);
+		spinner = findViewById(R.id.progressBar1);
 		myWebView .setWebViewClient(new CustomWebViewClient());
 
 		Intent intentRelative=getIntent();

@@ -39,7 +39,7 @@ public class Russia_Magz extends Fragment {
 
         ViewGroup rootView =(ViewGroup) inflater.inflate(R.layout.activity_australia__news, container, false );
 
-            ListView listview = (ListView)rootView.findViewById(R.id.listview);
+            ListView listview = rootView.findViewById(R.id.listview);
 
             ArrayAdapter adapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_list_item_1,datasource);
 

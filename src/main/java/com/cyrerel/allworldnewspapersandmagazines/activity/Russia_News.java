@@ -37,7 +37,7 @@ public class Russia_News extends Fragment {
 
         ViewGroup rootView =(ViewGroup) inflater.inflate(R.layout.activity_australia__news, container, false );
 
-        ListView listview = (ListView)rootView.findViewById(R.id.listview);
+        ListView listview = rootView.findViewById(R.id.listview);
 
         ArrayAdapter adapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_list_item_1,russnews);
 

@@ -23,7 +23,7 @@ final class SiteList {
     static View inflate(final Fragment fragment, LayoutInflater inflater, ViewGroup container,
                         final Class<?> web, final String key, final String[] names) {
         ViewGroup rootView = (ViewGroup) inflater.inflate(R.layout.activity_australia__news, container, false);
-        ListView lv = (ListView) rootView.findViewById(R.id.listview);
+        ListView lv = rootView.findViewById(R.id.listview);
         lv.setAdapter(new ArrayAdapter<String>(fragment.getActivity(),
                 android.R.layout.simple_list_item_1, names));
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {

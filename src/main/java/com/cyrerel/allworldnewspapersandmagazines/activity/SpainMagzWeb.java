@@ -47,14 +47,14 @@ public class SpainMagzWeb extends AppCompatActivity {
 
 
 		// Initializing toolbar
-		toolbar = (Toolbar) findViewById(R.id.toolbar);
+		toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 
-		myWebView1 = (WebView) findViewById(R.id.webView1);
+		myWebView1 = findViewById(R.id.webView1);
 		myWebView1.setWebViewClient(new WebViewClient());
 		myWebView1.addJavascriptInterface(new WebAppInterface19(this), "Android1");
 		myWebView1.getSettings().setJavaScriptEnabled(true);
-		spinner = (ProgressBar) findViewById(R.id.progressBar1);
+		spinner = findViewById(R.id.progressBar1);
 		myWebView1 .setWebViewClient(new SpainMagzWeb.CustomWebViewClient());
 
 		Intent intentRelative=getIntent();

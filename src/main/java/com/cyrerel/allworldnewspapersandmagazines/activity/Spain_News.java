@@ -36,7 +36,7 @@ public class Spain_News extends Fragment {
 
         ViewGroup rootView =(ViewGroup) inflater.inflate(R.layout.fragment_france__news, container, false );
 
-        ListView listview = (ListView)rootView.findViewById(R.id.listview3);
+        ListView listview = rootView.findViewById(R.id.listview3);
 
         ArrayAdapter adapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_list_item_1,spanews);
 

@@ -40,13 +40,13 @@ public class SwedenMagzWeb extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_weblink2);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        myWebView1=(WebView)findViewById(R.id.webView2);
+        myWebView1=findViewById(R.id.webView2);
         myWebView1.setWebViewClient(new WebViewClient());
         myWebView1.addJavascriptInterface(new WebAppInterface25(SwedenMagzWeb.this), "Android2");
         myWebView1.getSettings().setJavaScriptEnabled(true);
-        spinner = (ProgressBar) findViewById(R.id.progressBar1);
+        spinner = findViewById(R.id.progressBar1);
         myWebView1.setWebViewClient(new CustomWebViewClient());
         Intent intent = getIntent();
          pos = intent.getIntExtra("keys1", 0);

@@ -39,13 +39,13 @@ public class UKNewsWeb extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_weblink1);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        myWebView1=(WebView)findViewById(R.id.webView1);
+        myWebView1=findViewById(R.id.webView1);
         myWebView1.setWebViewClient(new WebViewClient());
         myWebView1.addJavascriptInterface(new WebAppInterface22(UKNewsWeb.this), "Android1");
         myWebView1.getSettings().setJavaScriptEnabled(true);
-        spinner = (ProgressBar) findViewById(R.id.progressBar1);
+        spinner = findViewById(R.id.progressBar1);
         myWebView1.setWebViewClient(new CustomWebViewClient());
         Intent intent = getIntent();
         pos= intent.getIntExtra("key5", 0);

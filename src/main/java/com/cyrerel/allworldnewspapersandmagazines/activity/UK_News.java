@@ -22,7 +22,7 @@ public class UK_News extends Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         ViewGroup rootView = (ViewGroup) inflater.inflate(
                 R.layout.activity_australia__news, container, false);
-        ListView lv = (ListView) rootView.findViewById(R.id.listview);
+        ListView lv = rootView.findViewById(R.id.listview);
         ArrayAdapter adapter = new ArrayAdapter(getActivity(),
                 android.R.layout.simple_list_item_1, uknews);
         lv.setAdapter(adapter);

@@ -51,9 +51,9 @@ public class Weblink13 extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.activity_weblink4);
-		toolbar = (Toolbar) findViewById(R.id.toolbar);
+		toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
-		myWebView1 = (WebView) findViewById(R.id.webView3);
+		myWebView1 = findViewById(R.id.webView3);
 		myWebView1.setWebViewClient(new WebViewClient());
 
 		myWebView1.addJavascriptInterface(new WebAppInterface13(this),
@@ -61,7 +61,7 @@ public class Weblink13 extends AppCompatActivity {
 
 
 		myWebView1.getSettings().setJavaScriptEnabled(true);// javascript enabled
-		spinner = (ProgressBar) findViewById(R.id.progressBar1);
+		spinner = findViewById(R.id.progressBar1);
 		myWebView1.setWebViewClient(new CustomWebViewClient());
 
 		Intent intent = getIntent();

@@ -50,16 +50,16 @@ public class Weblink4 extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.activity_weblink4);
-		toolbar = (Toolbar) findViewById(R.id.toolbar);
+		toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
-		myWebView1 = (WebView) findViewById(R.id.webView3);
+		myWebView1 = findViewById(R.id.webView3);
 		myWebView1.setWebViewClient(new WebViewClient());
 
 		myWebView1.addJavascriptInterface(new WebAppInterface4(this),
 				"Android2");
 
 		myWebView1.getSettings().setJavaScriptEnabled(true);// javascript enabled
-		spinner = (ProgressBar) findViewById(R.id.progressBar1);
+		spinner = findViewById(R.id.progressBar1);
 		myWebView1.setWebViewClient(new CustomWebViewClient());
 
 		Intent intent = getIntent();

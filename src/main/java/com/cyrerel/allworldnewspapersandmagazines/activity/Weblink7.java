@@ -48,13 +48,13 @@ public class Weblink7 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_weblink4);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        myWebView1 = (WebView) findViewById(R.id.webView3);
+        myWebView1 = findViewById(R.id.webView3);
         myWebView1.setWebViewClient(new WebViewClient());
         myWebView1.addJavascriptInterface(new WebAppInterface7(this), "Android2");
         myWebView1.getSettings().setJavaScriptEnabled(true);
-        spinner = (ProgressBar) findViewById(R.id.progressBar1);
+        spinner = findViewById(R.id.progressBar1);
         myWebView1.setWebViewClient(new CustomWebViewClient());
         pos=getIntent().getIntExtra("key5", 0);
         title=getIntent().getStringExtra("title");

@@ -62,7 +62,7 @@ public class HomeFragment extends Fragment {
         vw = inflater.inflate(R.layout.fragment_home, container, false);
         // Only the lookup happens here. The adapter is set in onActivityCreated, where
         // getActivity() can supply the adapter's context.
-        androidGridView = (GridView) vw.findViewById(R.id.grid_view_image_text);
+        androidGridView = vw.findViewById(R.id.grid_view_image_text);
         return vw;
 
     }

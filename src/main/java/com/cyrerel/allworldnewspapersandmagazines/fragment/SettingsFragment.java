@@ -45,7 +45,7 @@ public class SettingsFragment extends Fragment {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_settings, container, false);
 
-        myList = (ListView) view.findViewById(R.id.bookmark_list);
+        myList = view.findViewById(R.id.bookmark_list);
 
         return view;
     }
