@@ -20,12 +20,12 @@ import com.cyrerel.allworldnewspapersandmagazines.settings.Preferences;
 
 public class Weblink2 extends AppCompatActivity {
 	WebView myWebView1;
-	int pos2;
+	int pos;
 	private AlarmDBHelper alarmdbhelperdatabase = null;
 
 	private Toolbar toolbar;
 	private ProgressBar spinner;
-	String[] URL2 = { "http://caras.uol.com.br/home/#&slider1=1",// 0
+	String[] URL = { "http://caras.uol.com.br/home/#&slider1=1",// 0
 			"http://epoca.globo.com/",// 1
 			"http://epocanegocios.globo.com/",// 2
 			"https://quatrorodas.abril.com.br/",// 3
@@ -63,10 +63,10 @@ public class Weblink2 extends AppCompatActivity {
 		myWebView1.setWebViewClient(new CustomWebViewClient());
 
 		Intent intent = getIntent();
-		pos2 = intent.getIntExtra("key2", 0);
+		pos = intent.getIntExtra("key2", 0);
 
 		title = getIntent().getStringExtra("title");
-		myWebView1.loadUrl(URL2[pos2]);
+		myWebView1.loadUrl(URL[pos]);
 
 		myWebView1.setOnKeyListener(new View.OnKeyListener() {
 			@Override
@@ -106,13 +106,13 @@ public class Weblink2 extends AppCompatActivity {
 			if (alarmdbhelperdatabase == null) {
 				alarmdbhelperdatabase = new AlarmDBHelper(getApplicationContext());
 			}
-			alarmdbhelperdatabase.insertBookmark(title, URL2[pos2]);
+			alarmdbhelperdatabase.insertBookmark(title, URL[pos]);
 			Toast.makeText(getApplicationContext(),
 					"This Page is Bookmarked", Toast.LENGTH_LONG).show();
 			return true;
 		} else if (id == R.id.refresh) {
 
-			myWebView1.loadUrl(URL2[pos2]);
+			myWebView1.loadUrl(URL[pos]);
 
 		} else if (id == R.id.country) {
 			Intent intent = new Intent(this, MainActivity.class);

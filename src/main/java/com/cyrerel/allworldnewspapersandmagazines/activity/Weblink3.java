@@ -20,12 +20,12 @@ import com.cyrerel.allworldnewspapersandmagazines.settings.Preferences;
 
 public class Weblink3 extends AppCompatActivity {
 	WebView myWebView1;
-	int pos1;
+	int pos;
 	private AlarmDBHelper alarmdbhelperdatabase = null;
 
 	private Toolbar toolbar;
 	private ProgressBar spinner;
-	String[] URL1 = { "http://www.abril.com.br/",// 0
+	String[] URL = { "http://www.abril.com.br/",// 0
 			"https://www.ig.com.br/",// 1
 			"https://noticias.uol.com.br/",// 2
 			"https://www.r7.com/",// 3
@@ -63,10 +63,10 @@ public class Weblink3 extends AppCompatActivity {
 		myWebView1.setWebViewClient(new CustomWebViewClient());
 
 		Intent intent = getIntent();
-		pos1 = intent.getIntExtra("key3", 0);
+		pos = intent.getIntExtra("key3", 0);
 
 		title = getIntent().getStringExtra("title");
-		myWebView1.loadUrl(URL1[pos1]);
+		myWebView1.loadUrl(URL[pos]);
 
 		myWebView1.setOnKeyListener(new View.OnKeyListener() {
 			@Override
@@ -107,7 +107,7 @@ public class Weblink3 extends AppCompatActivity {
 			if (alarmdbhelperdatabase == null) {
 				alarmdbhelperdatabase = new AlarmDBHelper(getApplicationContext());
 			}
-			alarmdbhelperdatabase.insertBookmark(title, URL1[pos1]);
+			alarmdbhelperdatabase.insertBookmark(title, URL[pos]);
 			Toast.makeText(getApplicationContext(),
 					"This Page is Bookmarked", Toast.LENGTH_LONG).show();
 			return true;
@@ -115,7 +115,7 @@ public class Weblink3 extends AppCompatActivity {
 
 		else if (id == R.id.refresh) {
 
-			myWebView1.loadUrl(URL1[pos1]);
+			myWebView1.loadUrl(URL[pos]);
 
 		} else if (id == R.id.country) {
 			Intent intent = new Intent(this, MainActivity.class);
